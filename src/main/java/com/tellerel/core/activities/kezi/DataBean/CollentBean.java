@@ -1,0 +1,10 @@
+package com.tellerel.core.activities.kezi.DataBean;
+
+/**
+ * Answer of setGift(id, gid), whose data is the claimed code, and collect(gid, id).
+ */
+public class CollentBean {
+    public int code;
+    public String msg;
+    public String data;
+}
