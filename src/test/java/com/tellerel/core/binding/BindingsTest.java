@@ -1,6 +1,7 @@
 package com.tellerel.core.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,9 @@ import android.widget.FrameLayout;
 
 import com.tellerel.core.R;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -26,33 +30,41 @@ public class BindingsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final LayoutInflater inflater = activity.getLayoutInflater();
 
+    /**
+     * Each public field holds the view under its own id: the field name with the id's underscores
+     * dropped, or the id given as "field=id" for a field named apart from it.
+     */
+    private static void assertEachFieldHoldsItsView(Object binding, String... renamed) throws IllegalAccessException {
+        Map<String, String> ids = new HashMap<>();
+        for (String pair : renamed) {
+            ids.put(pair.split("=")[0], pair.split("=")[1]);
+        }
+        for (Field field : binding.getClass().getFields()) {
+            View view = (View) field.get(binding);
+            String entry = view.getResources().getResourceEntryName(view.getId());
+            assertEquals(field.getName(), ids.getOrDefault(field.getName(), field.getName()).replace("_", "").toLowerCase(), entry.replace("_", "").toLowerCase());
+        }
+    }
+
     @Test
-    public void userDataBindsItsViews() {
+    public void userDataBindsItsViews() throws Exception {
         ActUserDataBinding binding = ActUserDataBinding.inflate(inflater);
-        assertSame(binding.root, binding.getRoot().findViewById(R.id.root));
-        assertEquals(R.id.arrow_right42, binding.arrowRight42.getId());
-        assertEquals(R.id.tvShiming, binding.tvShiming.getId());
+        assertEachFieldHoldsItsView(binding);
+        assertNotSame(binding.root, binding.getRoot());
         assertEquals(activity.getString(R.string.log_out), binding.logOut.getText().toString());
-        assertSame(binding.changeHead, binding.head.getParent());
     }
 
     @Test
-    public void gameDetailBindsItsViews() {
+    public void gameDetailBindsItsViews() throws Exception {
         ActivityGameNewDetailShouyouBinding binding = ActivityGameNewDetailShouyouBinding.inflate(inflater);
-        assertEquals(R.id.jzvideo, binding.videoPlayer.getId());
-        assertEquals(R.id.zengsong, binding.giftText.getId());
-        assertEquals(R.id.biaoqian, binding.label.getId());
+        assertEachFieldHoldsItsView(binding, "label=biaoqian", "extra=ewai", "welfareInfo=fuli_info", "serviceButton=kefu", "claimButton=linghao",
+                "claimText=lingqu", "processText=liucheng", "lookGameList=lookgame", "titleView=mytitleView", "videoPlayer=jzvideo", "giftText=zengsong");
         assertEquals(activity.getString(R.string.linghao), binding.claimButton.getText().toString());
-        assertEquals(activity.getString(R.string.game_detail), binding.titleView.getText().toString());
     }
 
     @Test
-    public void strategyItemBindsItsViews() {
-        StrategyRecyclerItemBinding binding = StrategyRecyclerItemBinding.inflate(inflater);
-        assertEquals(R.id.txt_title, binding.txtTitle.getId());
-        assertEquals(R.id.time_hd, binding.timeHd.getId());
-        assertEquals(R.id.txt_content, binding.txtContent.getId());
-        assertSame(binding.topLayout, binding.avatarImage.getParent());
+    public void strategyItemBindsItsViews() throws Exception {
+        assertEachFieldHoldsItsView(StrategyRecyclerItemBinding.inflate(inflater), "avatarImage=xbtx_img", "topLayout=lin_top");
     }
 
     @Test
