@@ -1,18 +1,7 @@
 package com.tellerel.core.activities.kezi.DataBean;
 
-import java.util.List;
-
 /**
- * Answer of getMyCollent(id): the goods the user collected.
+ * Answer of getMyCollent(id): the goods the user collected, listed as getContent(page) lists them.
  */
-public class MyCollentBean {
-    public int code;
-    public String msg;
-    public List<Data> data;
-
-    public static class Data {
-        public String id;
-        public String name;
-        public String price;
-    }
+public class MyCollentBean extends ContentBean {
 }

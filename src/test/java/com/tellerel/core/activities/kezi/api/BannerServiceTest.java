@@ -11,8 +11,10 @@ import backend.BackendServer;
 
 import com.tellerel.core.R;
 import com.tellerel.core.activities.kezi.DataBean.CollentBean;
+import com.tellerel.core.activities.kezi.DataBean.GongLueBean;
 import com.tellerel.core.activities.kezi.DataBean.LoginBean;
 import com.tellerel.core.activities.kezi.DataBean.MyGiftBean;
+import com.tellerel.core.activities.kezi.DataBean.TestBean;
 
 import java.io.IOException;
 
@@ -103,10 +105,12 @@ public class BannerServiceTest {
     @Test
     public void bannerNewsAndChanger() throws IOException {
         assertEquals("First top-up bonus", call(api.getBaaner()).data.get(1).title);
-        assertEquals("Boss tactics", call(api.getGongLue()).data.get(1).title);
-        assertEquals("guide_1.png", call(api.getGongLue()).data.get(0).images.get(0));
-        assertEquals("store", call(api.test("store", "127.0.0.1")).data.channel);
-        assertEquals("127.0.0.1", call(api.test("store", "127.0.0.1")).data.ip);
+        GongLueBean news = call(api.getGongLue());
+        assertEquals("Boss tactics", news.data.get(1).title);
+        assertEquals("guide_1.png", news.data.get(0).images.get(0));
+        TestBean sent = call(api.test("store", "127.0.0.1"));
+        assertEquals("store", sent.data.channel);
+        assertEquals("127.0.0.1", sent.data.ip);
         assertEquals("channel is empty", call(api.test("", "127.0.0.1")).msg);
     }
 }
