@@ -18,6 +18,8 @@ import com.tellerel.core.activities.kezi.DataBean.TribalBean;
 import com.tellerel.core.activities.kezi.DataBean.TribalContentBean;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -45,11 +47,13 @@ public interface BannerService {
     @POST("app/idcard")
     Call<ShiMing> shiming(@Query("id")String id, @Query("id_card")String idcard, @Query("name") String name);
     //登录
+    @FormUrlEncoded
     @POST("app/user_login")
-    Call<LoginBean> login(@Query("account")String account,@Query("pwd")String pwd);
+    Call<LoginBean> login(@Query("account")String account,@Field("pwd")String pwd);
     //修改密码
+    @FormUrlEncoded
     @POST("app/user_update")
-    Call<LoginBean>updatePwd(@Query("id")String id,@Query("new_pwd")String new_pwd);
+    Call<LoginBean>updatePwd(@Query("id")String id,@Field("new_pwd")String new_pwd);
     //测试数据
     @POST("?ct=changer&ac=btyx")
     Call<TestBean> test(@Query("channel")String id, @Query("ip")String new_pwd);

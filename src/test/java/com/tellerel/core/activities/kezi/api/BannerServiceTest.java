@@ -50,6 +50,8 @@ public class BannerServiceTest {
 
     @Test
     public void account() throws IOException {
+        assertFalse(api.login("player", "123456").request().url().toString().contains("123456"));
+        assertFalse(api.updatePwd("1", "secret").request().url().toString().contains("secret"));
         LoginBean user = call(api.login("player", "123456"));
         assertEquals("1", user.data.id);
         assertEquals(1, call(api.shiming("1", "11010519491231002X", "Li Lei")).code);
