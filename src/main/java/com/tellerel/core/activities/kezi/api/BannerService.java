@@ -56,7 +56,7 @@ public interface BannerService {
     Call<LoginBean>updatePwd(@Query("id")String id,@Field("new_pwd")String new_pwd);
     //测试数据
     @POST("?ct=changer&ac=btyx")
-    Call<TestBean> test(@Query("channel")String id, @Query("ip")String new_pwd);
+    Call<TestBean> test(@Query("channel")String channel, @Query("ip")String ip);
     //领取礼包
     @POST("app/my_gift")
     Call<CollentBean>setGift(@Query("id")String id,@Query("gid")String gid);
