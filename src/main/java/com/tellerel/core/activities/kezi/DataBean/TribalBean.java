@@ -3,7 +3,7 @@ package com.tellerel.core.activities.kezi.DataBean;
 import java.util.List;
 
 /**
- * Answer of getTriba(): the tribals.
+ * Answer of getTribal(): the tribals.
  */
 public class TribalBean {
     public int code;

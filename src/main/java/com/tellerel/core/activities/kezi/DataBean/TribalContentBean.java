@@ -1,7 +1,7 @@
 package com.tellerel.core.activities.kezi.DataBean;
 
 /**
- * Answer of getTribaContent(id): one tribal.
+ * Answer of getTribalContent(id): one tribal.
  */
 public class TribalContentBean {
     public int code;

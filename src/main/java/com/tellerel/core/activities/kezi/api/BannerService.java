@@ -1,7 +1,7 @@
 package com.tellerel.core.activities.kezi.api;
 
-import com.tellerel.core.activities.kezi.DataBean.BaanerBean;
-import com.tellerel.core.activities.kezi.DataBean.CollentBean;
+import com.tellerel.core.activities.kezi.DataBean.BannerBean;
+import com.tellerel.core.activities.kezi.DataBean.CollectBean;
 import com.tellerel.core.activities.kezi.DataBean.CommentBean;
 import com.tellerel.core.activities.kezi.DataBean.ContentBean;
 import com.tellerel.core.activities.kezi.DataBean.GiftBean;
@@ -10,7 +10,7 @@ import com.tellerel.core.activities.kezi.DataBean.GiftContentNumBean;
 import com.tellerel.core.activities.kezi.DataBean.GongLueBean;
 import com.tellerel.core.activities.kezi.DataBean.GoodsBean;
 import com.tellerel.core.activities.kezi.DataBean.LoginBean;
-import com.tellerel.core.activities.kezi.DataBean.MyCollentBean;
+import com.tellerel.core.activities.kezi.DataBean.MyCollectBean;
 import com.tellerel.core.activities.kezi.DataBean.MyGiftBean;
 import com.tellerel.core.activities.kezi.DataBean.ShiMing;
 import com.tellerel.core.activities.kezi.DataBean.TestBean;
@@ -27,7 +27,7 @@ import retrofit2.http.Query;
 public interface BannerService {
     //获取轮播图
     @GET("app/banner")
-    Call<BaanerBean> getBaaner();
+    Call<BannerBean> getBanner();
     //获取礼包
     @GET("app/gift")
     Call<GiftBean> getGift(@Query("list") String list);
@@ -36,10 +36,10 @@ public interface BannerService {
     Call<ContentBean> getContent(@Query("page")Integer page);
     //军团界面
     @GET("qyapp/tribal")
-    Call<TribalBean> getTriba();
+    Call<TribalBean> getTribal();
     //军团内容
     @GET("app/tribal_content")
-    Call<TribalContentBean> getTribaContent(@Query("id")String id);
+    Call<TribalContentBean> getTribalContent(@Query("id")String id);
     //礼包内容
     @GET("app/gift_list")
     Call<GiftContentBean> getGiftContent(@Query("id")String id);
@@ -59,7 +59,7 @@ public interface BannerService {
     Call<TestBean> test(@Query("channel")String channel, @Query("ip")String ip);
     //领取礼包
     @POST("app/my_gift")
-    Call<CollentBean>setGift(@Query("id")String id,@Query("gid")String gid);
+    Call<CollectBean>setGift(@Query("id")String id,@Query("gid")String gid);
     //我的礼包
     @POST("app/my_gift_list")
     Call<MyGiftBean>myGiftList(@Query("id")String id);
@@ -81,10 +81,10 @@ public interface BannerService {
     Call<CommentBean>getComment(@Query("id")String id);
     //收藏
     @POST("app/collect")
-    Call<CollentBean>collect(@Query("gid")String gid, @Query("id")String id);
+    Call<CollectBean>collect(@Query("gid")String gid, @Query("id")String id);
 
     //收藏
     @POST("app/collect_list")
-    Call<MyCollentBean>getMyCollent(@Query("id")String id);
+    Call<MyCollectBean>getMyCollect(@Query("id")String id);
 
 }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import backend.BackendServer;
 
 import com.tellerel.core.R;
-import com.tellerel.core.activities.kezi.DataBean.CollentBean;
+import com.tellerel.core.activities.kezi.DataBean.CollectBean;
 import com.tellerel.core.activities.kezi.DataBean.GongLueBean;
 import com.tellerel.core.activities.kezi.DataBean.LoginBean;
 import com.tellerel.core.activities.kezi.DataBean.MyGiftBean;
@@ -71,7 +71,7 @@ public class BannerServiceTest {
         assertEquals("3", call(api.getGift("2")).data.get(0).id);
         assertEquals("100 diamonds", call(api.getGiftContent("2")).data.content);
         assertEquals("VIP-01", call(api.setGift("1", "2")).data);
-        CollentBean second = call(api.setGift("1", "2"));
+        CollectBean second = call(api.setGift("1", "2"));
         assertEquals(0, second.code);
         assertEquals("this user holds a code of that gift already", second.msg);
         assertEquals("no code of that gift is left", call(api.setGift("2", "2")).msg);
@@ -91,22 +91,22 @@ public class BannerServiceTest {
         assertEquals("collected", call(api.collect("3", "1")).msg);
         assertTrue(call(api.getGoods("3", "1")).data.collected);
         assertFalse(call(api.getGoods("3", "2")).data.collected);
-        assertEquals("Skin chest", call(api.getMyCollent("1")).data.get(0).name);
+        assertEquals("Skin chest", call(api.getMyCollect("1")).data.get(0).name);
         assertEquals("removed from favourites", call(api.collect("3", "1")).msg);
-        assertTrue(call(api.getMyCollent("1")).data.isEmpty());
+        assertTrue(call(api.getMyCollect("1")).data.isEmpty());
         assertEquals("unknown goods id: 9", call(api.getGoods("9", "1")).msg);
     }
 
     @Test
     public void tribal() throws IOException {
-        assertEquals("Tiger legion", call(api.getTriba()).data.get(1).name);
-        assertEquals("Raids every night at nine", call(api.getTribaContent("1")).data.content);
-        assertEquals("id is empty", call(api.getTribaContent("")).msg);
+        assertEquals("Tiger legion", call(api.getTribal()).data.get(1).name);
+        assertEquals("Raids every night at nine", call(api.getTribalContent("1")).data.content);
+        assertEquals("id is empty", call(api.getTribalContent("")).msg);
     }
 
     @Test
     public void bannerNewsAndChanger() throws IOException {
-        assertEquals("First top-up bonus", call(api.getBaaner()).data.get(1).title);
+        assertEquals("First top-up bonus", call(api.getBanner()).data.get(1).title);
         GongLueBean news = call(api.getGongLue());
         assertEquals("Boss tactics", news.data.get(1).title);
         assertEquals("guide_1.png", news.data.get(0).images.get(0));

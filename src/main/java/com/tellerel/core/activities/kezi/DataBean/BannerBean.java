@@ -3,9 +3,9 @@ package com.tellerel.core.activities.kezi.DataBean;
 import java.util.List;
 
 /**
- * Answer of getBaaner(): the banner slides.
+ * Answer of getBanner(): the banner slides.
  */
-public class BaanerBean {
+public class BannerBean {
     public int code;
     public String msg;
     public List<Data> data;
