@@ -259,8 +259,8 @@ public final class ActUserDataBinding implements ViewBinding {
                                                                     RelativeLayout relativeLayout6 = rootView.findViewById(id);
                                                                     if (relativeLayout6 != null) {
                                                                         id = R.id.head;
-                                                                        RoundedImageView roundedImageView2 = rootView.findViewById(id);
-                                                                        if (roundedImageView2 != null) {
+                                                                        RoundedImageView roundedImageView = rootView.findViewById(id);
+                                                                        if (roundedImageView != null) {
                                                                             id = R.id.log_out;
                                                                             ArcButton arcButton = rootView.findViewById(id);
                                                                             if (arcButton != null) {
@@ -316,7 +316,7 @@ public final class ActUserDataBinding implements ViewBinding {
                                                                                                                                             // succeed. Changing the root tag of act_user_data
                                                                                                                                             // away from RelativeLayout makes it throw
                                                                                                                                             // ClassCastException.
-                                                                                                                                            return new ActUserDataBinding((RelativeLayout) rootView, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, relativeLayout, relativeLayout2, textView, relativeLayout3, relativeLayout4, relativeLayout5, textView2, relativeLayout6, roundedImageView2, arcButton, textView3, textView4, relativeLayout7, relativeLayout8, relativeLayout9, swipeRefreshLayout, relativeLayout10, textView5, titleView, relativeLayout11, textView6, textView7, textView8, relativeLayout12, relativeLayout13);
+                                                                                                                                            return new ActUserDataBinding((RelativeLayout) rootView, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, relativeLayout, relativeLayout2, textView, relativeLayout3, relativeLayout4, relativeLayout5, textView2, relativeLayout6, roundedImageView, arcButton, textView3, textView4, relativeLayout7, relativeLayout8, relativeLayout9, swipeRefreshLayout, relativeLayout10, textView5, titleView, relativeLayout11, textView6, textView7, textView8, relativeLayout12, relativeLayout13);
                                                                                                                                         }
                                                                                                                                     }
                                                                                                                                 }

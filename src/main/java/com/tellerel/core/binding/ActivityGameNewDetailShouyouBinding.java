@@ -159,14 +159,14 @@ public final class ActivityGameNewDetailShouyouBinding implements ViewBinding {
                             RecyclerView recyclerView = rootView.findViewById(id);
                             if (recyclerView != null) {
                                 id = R.id.gamename;
-                                TextView textView6 = rootView.findViewById(id);
-                                if (textView6 != null) {
+                                TextView textView5 = rootView.findViewById(id);
+                                if (textView5 != null) {
                                     id = R.id.gameserver;
-                                    TextView textView7 = rootView.findViewById(id);
-                                    if (textView7 != null) {
+                                    TextView textView6 = rootView.findViewById(id);
+                                    if (textView6 != null) {
                                         id = R.id.gametype;
-                                        TextView textView8 = rootView.findViewById(id);
-                                        if (textView8 != null) {
+                                        TextView textView7 = rootView.findViewById(id);
+                                        if (textView7 != null) {
                                             id = R.id.jzvideo;
                                             JzvdStdVolume jzvdStdVolume = rootView.findViewById(id);
                                             if (jzvdStdVolume != null) {
@@ -177,11 +177,11 @@ public final class ActivityGameNewDetailShouyouBinding implements ViewBinding {
                                                     Button button2 = rootView.findViewById(id);
                                                     if (button2 != null) {
                                                         id = R.id.lingqu;
-                                                        TextView textView9 = rootView.findViewById(id);
-                                                        if (textView9 != null) {
+                                                        TextView textView8 = rootView.findViewById(id);
+                                                        if (textView8 != null) {
                                                             id = R.id.liucheng;
-                                                            TextView textView10 = rootView.findViewById(id);
-                                                            if (textView10 != null) {
+                                                            TextView textView9 = rootView.findViewById(id);
+                                                            if (textView9 != null) {
                                                                 id = R.id.lookgame;
                                                                 RecyclerView recyclerView2 = rootView.findViewById(id);
                                                                 if (recyclerView2 != null) {
@@ -189,15 +189,15 @@ public final class ActivityGameNewDetailShouyouBinding implements ViewBinding {
                                                                     TitleView titleView = rootView.findViewById(id);
                                                                     if (titleView != null) {
                                                                         id = R.id.type_name;
-                                                                        TextView textView11 = rootView.findViewById(id);
-                                                                        if (textView11 != null) {
+                                                                        TextView textView10 = rootView.findViewById(id);
+                                                                        if (textView10 != null) {
                                                                             id = R.id.zengsong;
-                                                                            TextView textView12 = rootView.findViewById(id);
-                                                                            if (textView12 != null) {
+                                                                            TextView textView11 = rootView.findViewById(id);
+                                                                            if (textView11 != null) {
                                                                                 // The cast is reached only after every lookup
                                                                                 // succeeds, and it fails if the layout root is no
                                                                                 // longer a RelativeLayout.
-                                                                                return new ActivityGameNewDetailShouyouBinding((RelativeLayout) rootView, textView, textView2, textView3, textView4, imageView, recyclerView, textView6, textView7, textView8, jzvdStdVolume, button, button2, textView9, textView10, recyclerView2, titleView, textView11, textView12);
+                                                                                return new ActivityGameNewDetailShouyouBinding((RelativeLayout) rootView, textView, textView2, textView3, textView4, imageView, recyclerView, textView5, textView6, textView7, jzvdStdVolume, button, button2, textView8, textView9, recyclerView2, titleView, textView10, textView11);
                                                                             }
                                                                         }
                                                                     }
