@@ -18,7 +18,7 @@ import com.tellerel.core.uis.TitleView;
 import com.tellerel.core.utils.JzvdStdVolume;
 
 /**
- * View binding for R.layout.activity_game_new_detail_shouyou. All 19 child views are required, and
+ * View binding for R.layout.activity_game_new_detail_shouyou. All 18 child views are required, and
  * bind() gives up at the first absent one, so no field of a built instance is ever null.
  */
 public final class ActivityGameNewDetailShouyouBinding implements ViewBinding {
